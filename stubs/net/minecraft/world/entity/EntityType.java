@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages.SpawnEntity;
+
+public class EntityType<T extends Entity> {
+	public EntityFactory<T> factory;
+	public MobCategory category;
+	public boolean fireImmune, velocityUpdates;
+	public float width, height;
+	public int trackingRange, updateInterval;
+	public BiFunction<SpawnEntity, Level, T> clientFactory;
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T customClientSpawn(SpawnEntity message, Level level) { return clientFactory.apply(message, level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; builder.category = category; return builder; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
+		public Builder<T> setTrackingRange(int value) { trackingRange = value; return this; }
+		public Builder<T> setUpdateInterval(int value) { updateInterval = value; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> value) { clientFactory = value; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return this; }
+	}
+}
