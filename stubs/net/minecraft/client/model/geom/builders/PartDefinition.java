@@ -5,7 +5,8 @@ import net.minecraft.client.model.geom.*;
 
 public record PartDefinition(ModelPart part) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		part.children.put(name, new ModelPart(cubes.cubes));
-		return new PartDefinition(part.children.get(name));
+		ModelPart child = new ModelPart(cubes.cubes);
+		part.children.put(name, child);
+		return new PartDefinition(child);
 	}
 }
