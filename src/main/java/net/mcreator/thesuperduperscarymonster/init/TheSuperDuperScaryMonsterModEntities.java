@@ -24,9 +24,8 @@ public class TheSuperDuperScaryMonsterModEntities {
                     .setUpdateInterval(3).setCustomClientFactory(EVILSCARYEntity::new).m_20719_().m_20699_(2f, 2f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        // The builder runs only when the registry fires, not when the class loads. The cast is
-        // unchecked.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        // The builder runs only when the registry fires, not when the class loads.
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.thesuperduperscarymonster.init;
 
 import net.mcreator.thesuperduperscarymonster.client.renderer.EVILSCARYRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheSuperDuperScaryMonsterModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast drops the generic so that EVILSCARYRenderer::new fits.
-        event.registerEntityRenderer((EntityType) TheSuperDuperScaryMonsterModEntities.EVILSCARY.get(), EVILSCARYRenderer::new);
+        event.registerEntityRenderer(TheSuperDuperScaryMonsterModEntities.EVILSCARY.get(), EVILSCARYRenderer::new);
     }
 }
